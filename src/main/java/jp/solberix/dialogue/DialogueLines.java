@@ -2994,7 +2994,7 @@ class DialogueLines {
         if (choiceId == 1) text = "高みへ…";
         break;
     // Some pairs are one sentence wrapped across both choiceIds rather than two separate
-    // sentences. Here "努力し" / "てくれ" splits a word. The first half of each wrapped sentence is
+    // sentences. At 18, "努力し" / "てくれ" splits a word. The first half of each wrapped sentence is
     // filled to 13 characters, for example "自らに恥じない様に、努力し", and the rest continues in choiceId 1.
     // Other wrapped pairs are at 11, 33, 52, 65, 74, 82, 97, 98, 112 and 113. Editing either half
     // means rewrapping both. Otherwise the joined text changes, or a half no longer matches the
@@ -3051,7 +3051,7 @@ class DialogueLines {
         if (choiceId == 0) text = "そう…";
         if (choiceId == 1) text = "私の分も頑張ってね";
         break;
-    // choiceId 1 is explicitly "" for this index. The result is indistinguishable from an unknown
+    // choiceId 1 is explicitly "" for index 70. The result is indistinguishable from an unknown
     // index or choiceId. A caller cannot use an empty result to tell a missing entry from an
     // intentionally empty line.
     case 16:
@@ -4703,7 +4703,7 @@ class DialogueLines {
                 break;
             case 71:
                 if(variant == 0){
-                    // Same text as variant 0 of id 29. The two are separate literals, so editing
+                    // Same text as variant 1 of id 29. The two are separate literals, so editing
                     // one leaves the other as it is.
                     line = "共に行こう！";
                 }

@@ -718,16 +718,6 @@ class DialogueLines {
         return str;
     }
 
-    // Used here, declared elsewhere in this class:
-    //   public String getLine(int lineId, int variant)
-    //   public String lookup(int lineId, int variant)
-    //   public String getIndependenceLine(int lineId, int variant)
-    //   public String getMessage(int lineId, int variant)
-    //   public String getLine4(int lineId, int variant)
-    //   public String getDialogue(int lineId, int variant)
-    //   public String lineText(int lineId, int variant)
-    //   public String lookupDialogue(int lineId, int variant)
-
     // kind: 1=getLine, 2=getLine2, 3=lookup, 4=getIndependenceLine,
     //       5=getMessage, 6=getLine4, 7=getDialogue,
     //       8=lineText, 9=lookupDialogue

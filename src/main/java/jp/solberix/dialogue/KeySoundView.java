@@ -1,6 +1,7 @@
 package jp.solberix.dialogue;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.view.View;
 
@@ -11,9 +12,9 @@ public class KeySoundView
   int state = 1;
   
   /**
-   * Up to 10 sounds can overlap at once; 3 is the value of AudioManager.STREAM_MUSIC.
+   * Up to 10 sounds can overlap at once, on the music stream.
    */
-  public SoundPool soundPool = new SoundPool(10, 3, 0);
+  public SoundPool soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
   public int soundId1;
   public int soundId2;
   public int soundId3;
@@ -45,7 +46,7 @@ public class KeySoundView
     try {
       soundPool.release();
     }
-    catch (Exception localException) {}
+    catch (Exception ignored) {}
   }
   
   /**
@@ -68,7 +69,7 @@ public class KeySoundView
       if (index == 6)
         soundPool.play(soundId6, 0.5F, 0.5F, 0, 0, 1.0F);
     }
-    catch (Exception localException)
+    catch (Exception ignored)
     {
       return;
     }
